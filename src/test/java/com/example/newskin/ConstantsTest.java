@@ -19,15 +19,20 @@ public class ConstantsTest {
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
             Field[] fields = type.getFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int typeId = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), typeBytes.add(typeId));
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
+                int entry = id & 0xffff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, fields[0].getInt(null) >>> 16, id >>> 16);
-                assertTrue(name, entries.add(id & 0xffff) && (id & 0xffff) < fields.length);
+                assertEquals(name, typeId, id >>> 16);
+                assertTrue(name, entries.add(entry) && entry < fields.length);
             }
-            assertTrue(type.getSimpleName(), fields.length == 0 || typeBytes.add(fields[0].getInt(null) >>> 16));
         }
     }
 
